@@ -1,0 +1,26 @@
+// Stands in for Forge 47, which no registry here serves: only what this mod calls.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+/** What a DeferredRegister hands back at once: the id now, the value once the registry event has fired. */
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry Object not present: " + id);
+		return value;
+	}
+}
